@@ -1,0 +1,20 @@
+package net.mcreator.highnbelow.itemgroup;
+
+import net.mcreator.highnbelow.block.TwilightSlateBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BetterBlocksItemGroup {
+	/**
+	 * Built when an item first names it, so before any item of the tab exists.
+	 */
+	public static ItemGroup tab = new ItemGroup("tabbetter_blocks") {
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(TwilightSlateBlock.block);
+		}
+	};
+}

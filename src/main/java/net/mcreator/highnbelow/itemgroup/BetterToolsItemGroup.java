@@ -1,0 +1,20 @@
+package net.mcreator.highnbelow.itemgroup;
+
+import net.mcreator.highnbelow.item.GoldenWaraxeItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BetterToolsItemGroup {
+	/**
+	 * Built when an item first names it, so before any item of the tab exists.
+	 */
+	public static ItemGroup tab = new ItemGroup("tabbetter_tools") {
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(GoldenWaraxeItem.block);
+		}
+	};
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5, which no registry here serves.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final int damageReduceAmount;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200915_b(material.func_200896_a(slot)));
+		this.damageReduceAmount = material.func_200902_b(slot);
+	}
+
+	public int func_200881_e() {
+		return damageReduceAmount;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 36, which no registry here serves.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
