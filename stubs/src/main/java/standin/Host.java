@@ -69,7 +69,7 @@ public final class Host {
 			EntityRenderer<Entity> renderer = (EntityRenderer) RENDER_MANAGER.func_78713_a(entity);
 			@SuppressWarnings({"unchecked", "rawtypes"})
 			Object attributes = GlobalEntityTypeAttributes.func_233835_a_((EntityType) type);
-			System.out.println("mob " + type.getRegistryName() + ": attributes " + Objects.toString(attributes, "none") + ", texture "
+			System.out.println("entity " + type.getRegistryName() + ": attributes " + Objects.toString(attributes, "none") + ", texture "
 					+ renderer.func_110775_a(entity));
 		}
 	}

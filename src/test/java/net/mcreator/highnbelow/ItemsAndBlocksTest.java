@@ -1,7 +1,6 @@
 package net.mcreator.highnbelow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -200,7 +199,6 @@ class ItemsAndBlocksTest {
 			logger.removeAppender(appender);
 		}
 		assertEquals(2, warnings.size());
-		assertTrue(warnings.get(0).contains("entity"));
-		assertFalse(warnings.get(1).isEmpty());
+		assertTrue(warnings.get(0).contains("dependency entity") && warnings.get(1).contains("dependency entity"));
 	}
 }

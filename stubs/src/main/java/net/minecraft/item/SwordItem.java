@@ -5,10 +5,12 @@ import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	private final float attackDamage;
+	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
 	}
 
 	public float func_200894_d() {
