@@ -33,6 +33,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -87,6 +88,9 @@ public final class Host {
 			throw new IllegalStateException("No modId in " + toml);
 		ModFileScanData scan = scan(tomlPath.getParent().getParent());
 		ModList.of(scan);
+		// The game's own sounds that the mod looks up, registered before any mod loads.
+		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death"})
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
 		ModLoadingContext.get().setActiveNamespace(id.group(1));
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))

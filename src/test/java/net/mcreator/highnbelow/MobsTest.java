@@ -34,6 +34,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -78,6 +79,11 @@ class MobsTest {
 		targets.put(HurtByTargetGoal.class, 3);
 		assertEquals(targets, goals(assassin.field_70715_bh.goals));
 		assertSame(Items.field_151040_l, assassin.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		SoundEvent hurt = ((AssassinEntity.CustomEntity) assassin).func_184601_bQ(null);
+		SoundEvent death = ((AssassinEntity.CustomEntity) assassin).func_184615_bR();
+		assertTrue(hurt != null && death != null);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), hurt);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), death);
 	}
 
 	@Test

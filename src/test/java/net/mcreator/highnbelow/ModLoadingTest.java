@@ -20,7 +20,7 @@ import standin.Host;
 
 class ModLoadingTest {
 	private static List<String> names(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().map(ResourceLocation::toString).sorted().collect(Collectors.toList());
+		return registry.getKeys().stream().map(ResourceLocation::toString).filter(name -> name.startsWith("high_n_below:")).sorted().collect(Collectors.toList());
 	}
 
 	private static List<String> expected(String... paths) {
