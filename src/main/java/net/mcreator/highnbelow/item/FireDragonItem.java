@@ -171,7 +171,7 @@ public class FireDragonItem extends HighNBelowModElements.ModElement {
 		}
 
 		/**
-		 * Sets the rotation in radians about X, Y and Z. It is only called during construction.
+		 * Sets the rotation in radians about X, Y and Z. The shroud's own parts never call it.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -30,7 +30,7 @@ public class GoldenStrawberryItem extends HighNBelowModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stack of 64; eating restores 4 hunger with a 0.3 saturation modifier, and the last
-			// builder call sets it edible at any time.
+			// builder call builds the food.
 			super(new Item.Properties().func_200916_a(BetterFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder())
 					.func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("golden_strawberry");
