@@ -69,7 +69,7 @@ public class TwilightGrassBlock extends HighNBelowModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one of a vanilla block, not this block itself, so breaking it with
 			// no loot table never gives the grass back.
-			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class AssassinEntity extends HighNBelowModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Every new instance starts holding one of this vanilla item in its main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public class AssassinEntity extends HighNBelowModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// The empty class array means no entity types are excluded from retaliation.
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -136,12 +136,12 @@ public class AssassinEntity extends HighNBelowModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name in the sound registry on each call, not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

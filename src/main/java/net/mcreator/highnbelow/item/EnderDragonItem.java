@@ -3,8 +3,6 @@ package net.mcreator.highnbelow.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.highnbelow.HighNBelowModElements;
 import net.mcreator.highnbelow.itemgroup.BetterCombatItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -62,7 +60,7 @@ public class EnderDragonItem extends HighNBelowModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

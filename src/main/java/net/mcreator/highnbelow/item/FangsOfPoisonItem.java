@@ -2,7 +2,6 @@ package net.mcreator.highnbelow.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.highnbelow.HighNBelowModElements;
 import net.mcreator.highnbelow.itemgroup.BetterCombatItemGroup;
@@ -13,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @HighNBelowModElements.ModElement.Tag
@@ -57,12 +55,7 @@ public class FangsOfPoisonItem extends HighNBelowModElements.ModElement {
 				// The parent result is taken first and returned unchanged, so the procedure does
 				// not alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				// Only the hit entity is passed in; the position and world read above are not put
-				// in the map.
+				// Only the hit entity is passed in.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs on every hit, and runs after the parent logic.

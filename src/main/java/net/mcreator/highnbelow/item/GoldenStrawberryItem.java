@@ -46,11 +46,6 @@ public class GoldenStrawberryItem extends HighNBelowModElements.ModElement {
 			// The parent call runs first so the normal eating effects and the stack shrink apply
 			// before the procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed on; the procedure receives only the
-			// entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
