@@ -73,14 +73,14 @@ public class AssassinEntity extends HighNBelowModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and overrides five of them; each call returns
 			// the builder, so the result is reassigned.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.35);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.2);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.35);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.2);
 			// Keyed to the shared static type, so it must be the same object that is registered.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -56,10 +56,10 @@ public class FangsOfPoisonItem extends HighNBelowModElements.ModElement {
 				// not alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Only the hit entity is passed in.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs on every hit, and runs after the parent logic.
-				FangsOfPoisonLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				FangsOfPoisonLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("fangs_of_poison"));

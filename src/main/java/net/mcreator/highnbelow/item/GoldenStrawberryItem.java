@@ -47,11 +47,11 @@ public class GoldenStrawberryItem extends HighNBelowModElements.ModElement {
 			// before the procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure reads its input from this map by the key "entity", so that key
 				// must not change.
-				GoldenStrawberryFoodEatenProcedure.executeProcedure($_dependencies);
+				GoldenStrawberryFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
