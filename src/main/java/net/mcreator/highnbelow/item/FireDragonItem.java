@@ -178,13 +178,14 @@ public class FireDragonItem extends HighNBelowModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Walk swing: the cosine of the limb-swing phase times the swing amount, in radians
 			// about the X axis.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI puts this arm half a cycle behind the other, so the arms swing in opposite
-			// directions while walking. The swing scales with f1 and is zero when standing still.
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// directions while walking. The swing scales with limbSwingAmount and is zero when
+			// standing still.
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
@@ -267,7 +268,7 @@ public class FireDragonItem extends HighNBelowModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians, because model rotations are in radians. For example, a
 			// 90 degree yaw becomes 90 / 57.2958, about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -117,22 +117,22 @@ public class FrogRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees and are converted to radians; for example 90 degrees
-			// divided by 57.2958 gives about 1.5708.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees and are converted to radians; for example
+			// 90 degrees divided by 57.2958 gives about 1.5708.
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Every root part gets the same yaw and pitch, so the whole frog turns as one piece
 			// with the head rather than only the head moving.
-			Leftfin.field_78796_g = f3 / (180F / (float) Math.PI);
-			Leftfin.field_78795_f = f4 / (180F / (float) Math.PI);
+			Leftfin.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Leftfin.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			Body.field_78796_g = f3 / (180F / (float) Math.PI);
-			Body.field_78795_f = f4 / (180F / (float) Math.PI);
+			Body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Body.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			Rightfin.field_78796_g = f3 / (180F / (float) Math.PI);
-			Rightfin.field_78795_f = f4 / (180F / (float) Math.PI);
+			Rightfin.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Rightfin.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

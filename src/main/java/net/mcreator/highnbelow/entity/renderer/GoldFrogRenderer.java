@@ -111,7 +111,7 @@ public class GoldFrogRenderer {
 		 * renders in its constructed pose, unlike the frog.
 		 */
 		@Override
-		public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -79,11 +79,11 @@ public class MoltenPlumbRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the single Head part exists, so the look rotation turns the whole model;
 			// degrees are divided by about 57.2958 to get radians.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
