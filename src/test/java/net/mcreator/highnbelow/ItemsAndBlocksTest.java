@@ -128,15 +128,15 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void weaponsTakeDamageAndDurabilityFromTheirTiers() {
-		assertEquals(3 + 2f, ((SwordItem) FangsOfPoisonItem.block).func_200894_d());
-		assertEquals(3 + 8.395f, ((SwordItem) NightmareItem.block).func_200894_d());
-		assertEquals(2000, GoldenWaraxeItem.block.func_77612_l());
+		assertEquals(3 + 2f, ((SwordItem) FangsOfPoisonItem.item).func_200894_d());
+		assertEquals(3 + 8.395f, ((SwordItem) NightmareItem.item).func_200894_d());
+		assertEquals(2000, GoldenWaraxeItem.item.func_77612_l());
 	}
 
 	@Test
 	void fangsOfPoisonPoisonsWhatItHits() {
 		LivingEntity target = (LivingEntity) FrogEntity.entity.func_200721_a(world);
-		FangsOfPoisonItem.block.func_77644_a(new ItemStack(FangsOfPoisonItem.block), target, null);
+		FangsOfPoisonItem.item.func_77644_a(new ItemStack(FangsOfPoisonItem.item), target, null);
 		assertTrue(target.func_70644_a(Effects.field_76436_u));
 	}
 
@@ -145,8 +145,8 @@ class ItemsAndBlocksTest {
 		PlayerEntity player = new PlayerEntity(world, new BlockPos(0, 64, 0), 0, new GameProfile(UUID.randomUUID(), "player")) {
 		};
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack stack = new ItemStack(GoldenStrawberryItem.block, 2);
-		GoldenStrawberryItem.block.func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(GoldenStrawberryItem.item, 2);
+		GoldenStrawberryItem.item.func_77654_b(stack, world, player);
 		assertEquals(1, stack.func_190916_E());
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(5 + 4 * 0.3f * 2, player.func_71024_bL().func_75115_e(), 1e-5);
@@ -156,9 +156,9 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void maliceDiscPlaysTheRegisteredSeaspike() {
-		assertNotNull(((MusicDiscItem) MaliceMusicDiscItem.block).func_185075_h());
+		assertNotNull(((MusicDiscItem) MaliceMusicDiscItem.item).func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("high_n_below:seaspike")),
-				((MusicDiscItem) MaliceMusicDiscItem.block).func_185075_h());
+				((MusicDiscItem) MaliceMusicDiscItem.item).func_185075_h());
 	}
 
 	@Test

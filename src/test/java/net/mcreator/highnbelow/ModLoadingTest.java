@@ -42,7 +42,7 @@ class ModLoadingTest {
 		assertEquals(expected("seaspike"), names(ForgeRegistries.SOUND_EVENTS));
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("high_n_below:twilight_brick_stairs")), TwilightBrickStairsBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("high_n_below:golden_strawberry")), GoldenStrawberryItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("high_n_below:golden_strawberry")), GoldenStrawberryItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("high_n_below:fire_dragon_chestplate")), FireDragonItem.body);
 		// Only the helmet and chestplate are made, so the other holders stay empty.
 		assertNull(FireDragonItem.boots);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HighNBelowModElements.ModElement.Tag
 public class FangsOfPoisonItem extends HighNBelowModElements.ModElement {
 	@ObjectHolder("high_n_below:fangs_of_poison")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FangsOfPoisonItem(HighNBelowModElements instance) {
 		super(instance, 51);
 	}

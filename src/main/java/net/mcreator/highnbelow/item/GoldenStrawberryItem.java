@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HighNBelowModElements.ModElement.Tag
 public class GoldenStrawberryItem extends HighNBelowModElements.ModElement {
 	@ObjectHolder("high_n_below:golden_strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenStrawberryItem(HighNBelowModElements instance) {
 		super(instance, 73);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HighNBelowModElements.ModElement.Tag
 public class GoldenWaraxeItem extends HighNBelowModElements.ModElement {
 	@ObjectHolder("high_n_below:golden_waraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenWaraxeItem(HighNBelowModElements instance) {
 		super(instance, 71);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HighNBelowModElements.ModElement.Tag
 public class MaliceMusicDiscItem extends HighNBelowModElements.ModElement {
 	@ObjectHolder("high_n_below:malice_music_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MaliceMusicDiscItem(HighNBelowModElements instance) {
 		super(instance, 24);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HighNBelowModElements.ModElement.Tag
 public class MoltonSwordItem extends HighNBelowModElements.ModElement {
 	@ObjectHolder("high_n_below:molton_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoltonSwordItem(HighNBelowModElements instance) {
 		super(instance, 55);
 	}

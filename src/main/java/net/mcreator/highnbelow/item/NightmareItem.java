@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HighNBelowModElements.ModElement.Tag
 public class NightmareItem extends HighNBelowModElements.ModElement {
 	@ObjectHolder("high_n_below:nightmare")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightmareItem(HighNBelowModElements instance) {
 		super(instance, 61);
 	}

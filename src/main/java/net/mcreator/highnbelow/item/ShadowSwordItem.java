@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HighNBelowModElements.ModElement.Tag
 public class ShadowSwordItem extends HighNBelowModElements.ModElement {
 	@ObjectHolder("high_n_below:shadow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowSwordItem(HighNBelowModElements instance) {
 		super(instance, 58);
 	}

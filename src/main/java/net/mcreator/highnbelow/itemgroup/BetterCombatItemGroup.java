@@ -14,7 +14,7 @@ public class BetterCombatItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(FangsOfPoisonItem.block);
+			return new ItemStack(FangsOfPoisonItem.item);
 		}
 	};
 }

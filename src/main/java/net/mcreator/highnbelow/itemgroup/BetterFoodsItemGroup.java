@@ -14,7 +14,7 @@ public class BetterFoodsItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(GoldenStrawberryItem.block);
+			return new ItemStack(GoldenStrawberryItem.item);
 		}
 	};
 }

@@ -14,7 +14,7 @@ public class BetterItemsItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MaliceMusicDiscItem.block);
+			return new ItemStack(MaliceMusicDiscItem.item);
 		}
 	};
 }

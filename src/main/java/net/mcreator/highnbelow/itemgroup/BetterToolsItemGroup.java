@@ -14,7 +14,7 @@ public class BetterToolsItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(GoldenWaraxeItem.block);
+			return new ItemStack(GoldenWaraxeItem.item);
 		}
 	};
 }
